@@ -26,11 +26,11 @@ public class ItemTest {
     @Test
     public void customItemNameAndLore ()
     {
-        ItemStack item = setAttribute(setAttribute(new ItemStack(Material.DIAMOND_SWORD), CRIT_CHANCE, 7.5), DAMAGE, 80);
+        ItemStack item = setAttribute(setAttribute(new ItemStack(Material.DIAMOND_SWORD), CRIT_CHANCE, -7.5), DAMAGE, 80);
         var abilities = new ArrayList<>(List.of(new ArrayList<>(List.of("Slash"))));
         new CustomItem(item, getAttributes(item), Rarity.LEGENDARY, "SWORD", abilities, "Blade", 120);
         assertEquals("Blade", item.getItemMeta().getDisplayName());
-        assertEquals(List.of("\u00A77Gear Score: \u00A7d120", "\u00A77Damage: \u00A7a+80", "\u00A77Crit Chance: \u00A7a+7.5",
+        assertEquals(List.of("\u00A77Gear Score: \u00A7d120", "\u00A77Damage: \u00A7a+80", "\u00A77Crit Chance: \u00A7a-7.5",
                 "           ", "Slash", "", "\u00A76\u00A7lLEGENDARY SWORD"), item.getItemMeta().getLore());
         new CustomItem(item, getAttributes(item), Rarity.LEGENDARY, "SWORD", abilities, "Blade", 0);
         assertEquals("\u00A77Damage: \u00A7a+80", item.getItemMeta().getLore().get(0));
