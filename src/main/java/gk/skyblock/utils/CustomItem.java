@@ -19,7 +19,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class CustomItem {
 
     Rarity rarity;
-    String itemTypes;
+    String itemType;
     ArrayList<ArrayList<String>> abilities;
     String displayName;
     HashMap<SkyblockStats, Double> stats;
@@ -30,7 +30,7 @@ public class CustomItem {
     {
         this.stats = stats;
         this.rarity = rarity;
-        this.itemTypes = itemType;
+        this.itemType = itemType;
         this.abilities = abilities;
         this.displayName = displayName;
         this.gearScore = gearScore;
@@ -56,7 +56,7 @@ public class CustomItem {
             finalLore.addAll(ability);
         }
         finalLore.add("");
-        finalLore.add(rarity.getPrefix() + ChatColor.translateAlternateColorCodes('&', "&l" + rarity.getName() + " " + itemTypes));
+        finalLore.add(rarity.getPrefix() + ChatColor.translateAlternateColorCodes('&', "&l" + rarity.getName() + " " + itemType));
         ItemMeta im = item.getItemMeta();
         im.setDisplayName(this.displayName);
         im.setLore(finalLore);
