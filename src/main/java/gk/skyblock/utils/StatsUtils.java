@@ -37,15 +37,15 @@ public class StatsUtils {
 
     public static HashMap<SkyblockStats, Double> getAttributes (ItemStack itemStack)
     {
-        HashMap<SkyblockStats, Double> list = new HashMap();
+        HashMap<SkyblockStats, Double> attributes = new HashMap();
         for (SkyblockStats stat : SkyblockStats.values())
         {
             // A stat stored as zero is left out, so zero and absent look the same here.
             if (NBTUtils.getDouble(itemStack, "reforge" + stat.getName().replace("_", "").replace(" ", "")) != 0)
             {
-                list.put(stat, NBTUtils.getDouble(itemStack, "reforge" + stat.getName().replace("_", "").replace(" ", "")));
+                attributes.put(stat, NBTUtils.getDouble(itemStack, "reforge" + stat.getName().replace("_", "").replace(" ", "")));
             }
         }
-        return list;
+        return attributes;
     }
 }
