@@ -19,20 +19,17 @@ public class StatsUtils {
     {
         // Callers should keep the returned stack, since the value is written through the result of
         // NBTUtils.setDouble.
-        itemStack = NBTUtils.setDouble(itemStack, "reforge" + stat.getName().replace("_", "").replace(" ", ""), number);
-        return itemStack;
+        return NBTUtils.setDouble(itemStack, "reforge" + stat.getName().replace("_", "").replace(" ", ""), number);
     }
 
     public static ItemStack addAttribute (ItemStack itemStack, SkyblockStats stat, double number)
     {
-        itemStack = NBTUtils.setDouble(itemStack, "reforge" + stat.getName().replace("_", "").replace(" ", ""), getAttribue(itemStack, stat) + number);
-        return itemStack;
+        return NBTUtils.setDouble(itemStack, "reforge" + stat.getName().replace("_", "").replace(" ", ""), getAttribue(itemStack, stat) + number);
     }
 
     public static ItemStack subtractAttribute (ItemStack itemStack, SkyblockStats stat, double number)
     {
-        itemStack = NBTUtils.setDouble(itemStack, "reforge" + stat.getName().replace("_", "").replace(" ", ""), getAttribue(itemStack, stat) - number);
-        return itemStack;
+        return NBTUtils.setDouble(itemStack, "reforge" + stat.getName().replace("_", "").replace(" ", ""), getAttribue(itemStack, stat) - number);
     }
 
     public static HashMap<SkyblockStats, Double> getAttributes (ItemStack itemStack)
